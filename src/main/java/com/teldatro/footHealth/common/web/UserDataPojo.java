@@ -1,0 +1,4 @@
+package com.teldatro.footHealth.common.web;
+
+public class UserDataPojo {
+}
