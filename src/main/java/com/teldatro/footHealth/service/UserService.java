@@ -11,5 +11,5 @@ public interface UserService {
      * departments and departIds are separate lists, and nothing in the signature ties their
      * lengths or order together.
      */
-    void saveAllUsers(Integer groupId, String groupName, String code, Integer organizeId, Integer Type, Map<String, UserDataPojo> users, Map<String, Integer> roleIds, List<String> departments, List<Integer> departIds);
+    void saveAllUsers(Integer groupId, String groupName, String code, Integer organizeId, Integer type, Map<String, UserDataPojo> users, Map<String, Integer> roleIds, List<String> departments, List<Integer> departIds);
 }
